@@ -22,9 +22,8 @@ public class Main extends JavaPlugin implements Listener {
 		FileConfiguration conf = getConfig();
 		Location loc = new Location(Bukkit.getWorld(conf.getString("world")), conf.getDouble("x"), conf.getDouble("y"),
 				conf.getDouble("z"));
-		// Read as ints, so stored fractional angles are truncated: yaw 45.7 becomes 45.
-		loc.setYaw(conf.getInt("yaw"));
-		loc.setPitch(conf.getInt("pitch"));
+		loc.setYaw((float) conf.getDouble("yaw"));
+		loc.setPitch((float) conf.getDouble("pitch"));
 		e.getPlayer().teleport(loc);
 	}
 }
