@@ -7,7 +7,6 @@ public class JavaPlugin {
 	Command command = new Command();
 	FileConfiguration config = new FileConfiguration();
 	File file = new File("config.yml");
-	public void onEnable() {}
 	public Command getCommand(String name) { return command; }
 	public FileConfiguration getConfig() { return config; }
 	public void saveDefaultConfig() {

@@ -24,6 +24,7 @@ public class Main extends JavaPlugin implements Listener {
 				conf.getDouble("z"));
 		loc.setYaw((float) conf.getDouble("yaw"));
 		loc.setPitch((float) conf.getDouble("pitch"));
-		e.getPlayer().teleport(loc);
+		if (loc.getWorld() != null)
+			e.getPlayer().teleport(loc);
 	}
 }
