@@ -13,7 +13,7 @@ public class setspawntp implements CommandExecutor {
 		this.main = main;
 	}
 
-	public boolean onCommand(CommandSender sender, Command cmd, String core, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (sender instanceof Player) {
 			Player p = (Player) sender;
 			main.getConfig().set("x", p.getLocation().getX());
